@@ -1,0 +1,30 @@
+package com.lorrotec.hercules;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+
+  @Test
+  public void idsCarryAppPackageAndOneTypePerClass() throws Exception {
+    Set<Integer> seen = new HashSet<>();
+    for (Class<?> kind : R.class.getDeclaredClasses()) {
+      int type = -1;
+      for (Field f : kind.getFields()) {
+        int id = f.getInt(null);
+        String name = kind.getSimpleName() + "." + f.getName();
+        assertEquals(name, 0x7f, id >>> 24);
+        if (type < 0) {
+          type = (id >>> 16) & 0xff;
+        }
+        assertEquals(name, type, (id >>> 16) & 0xff);
+        assertTrue(name + " repeats an id", seen.add(id));
+      }
+    }
+  }
+}
