@@ -18,11 +18,12 @@ public class RTest {
       for (Field f : kind.getFields()) {
         int id = f.getInt(null);
         String name = kind.getSimpleName() + "." + f.getName();
+        int idType = (id >>> 16) & 0xff;
         assertEquals(name, 0x7f, id >>> 24);
         if (type < 0) {
-          type = (id >>> 16) & 0xff;
+          type = idType;
         }
-        assertEquals(name, type, (id >>> 16) & 0xff);
+        assertEquals(name, type, idType);
         assertTrue(name + " repeats an id", seen.add(id));
       }
     }
